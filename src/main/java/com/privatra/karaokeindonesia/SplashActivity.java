@@ -15,6 +15,7 @@ public class SplashActivity extends AppCompatActivity {
     private static int splashInterval = 3000;
     private AdMob admob;
     private ProgressBar progressBar;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +44,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // Waits splashInterval ms (3000, i.e. 3 s) for the interstitial to load, then moves on to
         // MainActivity either way.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
 
 
@@ -64,5 +65,11 @@ public class SplashActivity extends AppCompatActivity {
             private void finish() {}
 
         }, splashInterval);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
