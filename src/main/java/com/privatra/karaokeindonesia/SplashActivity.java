@@ -50,8 +50,6 @@ public class SplashActivity extends AppCompatActivity {
 
             public void run() {
                 if (admob.mInterstitialAd.isLoaded()) {
-                    // Qualified with SplashActivity.this so the activity itself finishes; a bare
-                    // finish() here would resolve to the Runnable's own empty method.
                     SplashActivity.this.finish();
                     startActivity(new Intent(SplashActivity.this, MainActivity.class));
                     // Shown after MainActivity is started, so the ad opens over it.
@@ -61,8 +59,6 @@ public class SplashActivity extends AppCompatActivity {
                     startActivity(new Intent(SplashActivity.this, MainActivity.class));
                 }
             }
-
-            private void finish() {}
 
         }, splashInterval);
     }
